@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraftforge.fml.ModLoader;
@@ -99,7 +98,7 @@ public class rab_first_modTest {
 
 	@Test
 	public void teleporterTakesTheClickAndDropsItself() {
-		assertTrue(MCreatorTeleporter.block.func_220051_a(null, null, new BlockPos(1, 2, 3), null, null, new BlockRayTraceResult(Direction.UP)));
+		assertTrue(MCreatorTeleporter.block.func_220051_a(null, null, new BlockPos(), null, null, new BlockRayTraceResult()));
 		ItemStack drop = MCreatorTeleporter.block.func_220076_a(null, null).get(0);
 		assertSame(MCreatorTeleporter.block.func_199767_j(), drop.getItem());
 		assertEquals(1, drop.getCount());

@@ -15,7 +15,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -79,8 +78,8 @@ public class ModLoader {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(name));
 			if (item instanceof BlockItem) {
 				Block block = ((BlockItem) item).getBlock();
-				System.out.println(name + ": right-click returned " + block.func_220051_a(null, null, new BlockPos(0, 0, 0),
-						player, Hand.MAIN_HAND, new BlockRayTraceResult(Direction.UP)) + ", broken it drops "
+				System.out.println(name + ": right-click returned " + block.func_220051_a(null, null, new BlockPos(),
+						player, Hand.MAIN_HAND, new BlockRayTraceResult()) + ", broken it drops "
 						+ block.func_220076_a(null, null));
 			} else {
 				ItemStack stack = item.func_77654_b(new ItemStack(item, 1), null, player);
