@@ -17,7 +17,7 @@ public class MCreatorFood extends Elementsrab_first_mod.ModElement {
 		tab = (new ItemGroup("tabfood") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSoup.block, (int) (1));
+				return new ItemStack(MCreatorSoup.block, 1);
 			}
 		});
 	}

@@ -17,7 +17,7 @@ public class MCreatorRbModification extends Elementsrab_first_mod.ModElement {
 		tab = (new ItemGroup("tabrbmodification") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorTeleporter.block, (int) (1));
+				return new ItemStack(MCreatorTeleporter.block, 1);
 			}
 		});
 	}

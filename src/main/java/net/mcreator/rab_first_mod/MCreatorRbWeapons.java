@@ -19,7 +19,7 @@ public class MCreatorRbWeapons extends Elementsrab_first_mod.ModElement {
 		tab = (new ItemGroup("tabrbweapons") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151048_u, (int) (1));
+				return new ItemStack(Items.field_151048_u, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

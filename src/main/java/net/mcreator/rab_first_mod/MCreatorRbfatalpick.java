@@ -40,7 +40,7 @@ public class MCreatorRbfatalpick extends Elementsrab_first_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorRbWeapons.tab)) {
 		}.setRegistryName("rbfatalpick"));
