@@ -39,7 +39,7 @@ public class MCreatorSword extends Elementsrab_first_mod.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.5F;
 		}
 
