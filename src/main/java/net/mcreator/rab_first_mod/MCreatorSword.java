@@ -43,16 +43,16 @@ public class MCreatorSword extends Elementsrab_first_mod.ModElement {
 			return 1.5F;
 		}
 
- @Override
- public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
- Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
- if (slot == EquipmentSlotType.MAINHAND) {
- multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
- new AttributeModifier(field_111210_e, "item_damage", 119, AttributeModifier.Operation.ADDITION));
- multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
- new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
- }
- return multimap;
- }
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "item_damage", 119, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
 	}
 }
