@@ -8,7 +8,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @Elementsrab_first_mod.ModElement.Tag
 public class MCreatorRbWeapons extends Elementsrab_first_mod.ModElement {
-	@SuppressWarnings("unchecked")
 	public static ItemGroup tab;
 
 	public MCreatorRbWeapons(Elementsrab_first_mod instance) {
